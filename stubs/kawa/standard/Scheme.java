@@ -1,0 +1,35 @@
+// Stand-in for Kawa's kawa.standard.Scheme: the language, apply and apply-to-args.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
+
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    /** (apply proc arg ... list): the procedure on the arguments, then the list's elements. */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            Object[] spread = ((LList) args[args.length - 1]).toArray();
+            Object[] all = new Object[args.length - 2 + spread.length];
+            System.arraycopy(args, 1, all, 0, args.length - 2);
+            System.arraycopy(spread, 0, all, args.length - 2, spread.length);
+            return ((Procedure) args[0]).applyN(all);
+        }
+    };
+
+    /** (proc arg ...): the first argument applied to the rest. */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+}
