@@ -14,17 +14,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordingsTest {
-    static Recordings open(String... tagsAndPaths) {
+    static ActivityController<Recordings> start(String... tagsAndPaths) {
         android.content.SharedPreferences.Editor db = RuntimeEnvironment.getApplication()
                 .getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit();
         for (int i = 0; i < tagsAndPaths.length; i += 2) {
             db.putString(tagsAndPaths[i], tagsAndPaths[i + 1]);
         }
         db.commit();
-        return Robolectric.buildActivity(Recordings.class).setup().get();
+        return Robolectric.buildActivity(Recordings.class).setup();
+    }
+
+    static Recordings open(String... tagsAndPaths) {
+        return start(tagsAndPaths).get();
     }
 
     static String[] listed(Recordings screen) {
