@@ -178,7 +178,9 @@ public class runtime extends ModuleBody implements Runnable {
                 }
                 try {
                     Object result = method.invoke(target, args);
-                    return method.getReturnType() == void.class ? Values.empty : result;
+                    // the screen tests booleans by identity, so reflection's boxes are replaced
+                    return method.getReturnType() == void.class ? Values.empty
+                            : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }

@@ -28,6 +28,11 @@ public class PlaybackTest {
 
     @Before
     public void recordingsLastOneSecond() {
+        loadable();
+    }
+
+    /** Lets MediaPlayer load both recordings, a second long each. */
+    static void loadable() {
         for (String path : new String[] {BEAT_1, BEAT_2}) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(1000, 0));
         }
