@@ -2,15 +2,8 @@
 // non-visible component that only belongs to its form.
 package com.google.appinventor.components.runtime;
 
-public class Menu implements Component {
-    private final Form form;
-
+public class Menu extends AndroidNonvisibleComponent {
     public Menu(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 }

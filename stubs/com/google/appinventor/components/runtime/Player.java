@@ -5,19 +5,13 @@ package com.google.appinventor.components.runtime;
 import android.media.MediaPlayer;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
-public class Player implements Component {
-    private final Form form;
+public class Player extends AndroidNonvisibleComponent {
     private MediaPlayer player;
     private boolean playOnlyInForeground;
 
     public Player(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         form.players.add(this);
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 
     /** Loads the file at the path; "" leaves nothing to play. */
