@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.Button;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import org.junit.Before;
@@ -50,7 +51,7 @@ public class PlaybackTest {
         return (MediaPlayer) player.get(screen.Player1);
     }
 
-    static void click(com.google.appinventor.components.runtime.Button button) {
+    static void click(Button button) {
         button.getView().performClick();
     }
 
@@ -65,6 +66,9 @@ public class PlaybackTest {
         assertFalse(screen.MainAlignment.Visible());
         assertEquals("Beat 2", screen.RecNameLabel.getView().getText().toString());
         assertTrue(screen.PlayerAlignment.Visible());
+        for (Button button : new Button[] {screen.PlayerPlay, screen.PlayerStop, screen.DeleteBtn}) {
+            RecordingsTest.assertShownInRow(button, screen.HorizontalArrangement4);
+        }
     }
 
     @Test

@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.os.Looper;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.ListAdapter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +46,14 @@ public class RecordingsTest {
         return items;
     }
 
+    /** After layout, the button has a width and lies inside its row. */
+    static void assertShownInRow(Button button, HorizontalArrangement row) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = button.getView();
+        assertTrue(view.getWidth() > 0);
+        assertTrue(view.getLeft() >= 0 && view.getRight() <= row.getView().getWidth());
+    }
+
     @Test
     public void opensOnTheListOfStoredRecordings() {
         Recordings screen = open("Beat 2", "/sdcard/beat2.3gp", "Beat 1", "/sdcard/beat1.3gp");
@@ -50,6 +63,7 @@ public class RecordingsTest {
         assertEquals(20f, screen.Label1.getView().getTextSize(), 0.01f);
         assertEquals("about.png", screen.AboutBtn.Image());
         assertNotNull(screen.AboutBtn.getView().getBackground());
+        assertShownInRow(screen.AboutBtn, screen.HorizontalArrangement1);
         assertFalse(screen.PlayerAlignment.Visible());
         assertTrue(screen.MainAlignment.Visible());
         assertEquals("Recordings", screen.getTitle().toString());

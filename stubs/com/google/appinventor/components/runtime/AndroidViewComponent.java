@@ -2,7 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent<V extends View> implements Component {
     protected final Form form;
@@ -33,14 +33,26 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
     }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = form.pixels(width, true);
-        view.setLayoutParams(params);
+        size(width, true);
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = form.pixels(height, false);
+        size(height, false);
+    }
+
+    /** Fill parent along the container's direction shares the room left (size 0, weight 1); across it, it fills. */
+    private void size(int size, boolean horizontal) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        int pixels = form.pixels(size, horizontal);
+        if ((((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) == horizontal) {
+            params.weight = size == -2 ? 1 : 0;
+            pixels = size == -2 ? 0 : pixels;
+        }
+        if (horizontal) {
+            params.width = pixels;
+        } else {
+            params.height = pixels;
+        }
         view.setLayoutParams(params);
     }
 }
