@@ -930,6 +930,8 @@ public class Recordings extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.FALSE, Lit8);
             runtime.setAndCoerceProperty$Ex(Lit20, Lit19, Boolean.TRUE, Lit8);
             result = runtime.callComponentMethod(Lit21, Lit22, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(Lit124, Lit62, "play.png", Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit108, Lit19, Boolean.FALSE, Lit8);
         } else {
             result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         }
@@ -1217,8 +1219,8 @@ public class Recordings extends Form implements Runnable {
         runtime.setThisForm();
         Object result;
         // The names compared here must match exactly those written by the button's init thunks,
-        // PlayerStop$Click and Player1$Completed. Any other image leaves playback untouched and
-        // returns an empty result.
+        // PlayerStop$Click, Player1$Completed, BackPressed and the delete path. Any other image
+        // leaves playback untouched and returns an empty result.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(Lit124, Lit62), "play.png"), Lit126, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit124, Lit62, "pause.png", Lit4);
@@ -1333,6 +1335,8 @@ public class Recordings extends Form implements Runnable {
             // tag drops out, then the panels switch back to the list.
             runtime.callComponentMethod(Lit13, Lit162, LList.list1(runtime.getProperty$1(Lit11, Lit79)), Lit163);
             runtime.callComponentMethod(Lit21, Lit22, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(Lit124, Lit62, "play.png", Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit108, Lit19, Boolean.FALSE, Lit8);
             runtime.setAndCoerceProperty$Ex(Lit11, Lit12,
                     runtime.callComponentMethod(Lit13, Lit14, LList.Empty, LList.Empty), Lit15);
             runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.FALSE, Lit8);

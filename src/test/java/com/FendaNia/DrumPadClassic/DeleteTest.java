@@ -52,6 +52,7 @@ public class DeleteTest {
         assertEquals("[Beat 1]", Arrays.toString(RecordingsTest.listed(screen)));
         assertFalse(screen.PlayerAlignment.Visible());
         assertTrue(screen.MainAlignment.Visible());
+        PlaybackTest.assertPicksAndPlaysFromStopped(screen, 0);
     }
 
     @Test

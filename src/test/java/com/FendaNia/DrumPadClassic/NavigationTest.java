@@ -29,6 +29,7 @@ public class NavigationTest {
         assertTrue(screen.MainAlignment.Visible());
         assertFalse(PlaybackTest.mediaPlayer(screen).isPlaying());
         assertFalse(screen.isFinishing());
+        PlaybackTest.assertPicksAndPlaysFromStopped(screen, 1);
     }
 
     @Test

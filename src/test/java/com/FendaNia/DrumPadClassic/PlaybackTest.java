@@ -55,6 +55,15 @@ public class PlaybackTest {
         button.getView().performClick();
     }
 
+    /** Picks a recording after playback was cut short; the player must start from its stopped state. */
+    static void assertPicksAndPlaysFromStopped(Recordings screen, int position) throws Exception {
+        shadowOf(screen.ListView1.getView()).performItemClick(position);
+        assertEquals("play.png", screen.PlayerPlay.Image());
+        assertFalse(screen.ProgressBar1.Visible());
+        click(screen.PlayerPlay);
+        assertTrue(mediaPlayer(screen).isPlaying());
+    }
+
     static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
