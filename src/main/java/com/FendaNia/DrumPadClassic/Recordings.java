@@ -1736,51 +1736,34 @@ public class Recordings extends Form implements Runnable {
         ModuleInfo.register(this);
         Recordings$frame frame = new Recordings$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit167;
         // The last argument packs the arity as min + max × 4096. So 4097 means exactly one
         // argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none. The second
         // argument is the selector that picks which body the frame runs, so each selector must
         // stay unique.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit167, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = Lit168;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit169;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit170;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit168, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit169, 8194);
         // 8193 allows the one-argument overload, which defaults to Boolean.FALSE.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit171;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit172;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit173;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit174;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit175;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit176;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit177;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit170, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit171, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit172, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit173, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit174, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit175, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit176, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit177, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit178;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit179;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit180;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit178, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit179, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit180, 8194);
         // $define registers this as the thunk for the *the-null-value* global.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime3390875949928688060.scm:622");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3390875949928688060.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol initializeSymbol = Lit16;
-        Recordings$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
-        SimpleSymbol backPressedSymbol = Lit23;
-        Recordings$BackPressed = new ModuleMethod(frame, 22, backPressedSymbol, 0);
+        Recordings$Initialize = new ModuleMethod(frame, 21, Lit16, 0);
+        Recordings$BackPressed = new ModuleMethod(frame, 22, Lit23, 0);
         lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
@@ -1793,14 +1776,12 @@ public class Recordings extends Form implements Runnable {
         lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-        SimpleSymbol aboutClickSymbol = Lit66;
-        AboutBtn$Click = new ModuleMethod(frame, 35, aboutClickSymbol, 0);
+        AboutBtn$Click = new ModuleMethod(frame, 35, Lit66, 0);
         lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol afterPickingSymbol = Lit82;
-        ListView1$AfterPicking = new ModuleMethod(frame, 40, afterPickingSymbol, 0);
+        ListView1$AfterPicking = new ModuleMethod(frame, 40, Lit82, 0);
         lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
@@ -1821,27 +1802,22 @@ public class Recordings extends Form implements Runnable {
         lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
-        SimpleSymbol playClickSymbol = Lit130;
-        PlayerPlay$Click = new ModuleMethod(frame, 61, playClickSymbol, 0);
+        PlayerPlay$Click = new ModuleMethod(frame, 61, Lit130, 0);
         lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
-        SimpleSymbol stopClickSymbol = Lit137;
-        PlayerStop$Click = new ModuleMethod(frame, 66, stopClickSymbol, 0);
+        PlayerStop$Click = new ModuleMethod(frame, 66, Lit137, 0);
         lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
-        SimpleSymbol deleteClickSymbol = Lit147;
-        DeleteBtn$Click = new ModuleMethod(frame, 71, deleteClickSymbol, 0);
+        DeleteBtn$Click = new ModuleMethod(frame, 71, Lit147, 0);
         lambda$Fn47 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 73, null, 0);
-        SimpleSymbol completedSymbol = Lit154;
-        Player1$Completed = new ModuleMethod(frame, 74, completedSymbol, 0);
-        SimpleSymbol afterChoosingSymbol = Lit165;
+        Player1$Completed = new ModuleMethod(frame, 74, Lit154, 0);
         // 4097 matches the single $choice parameter of the handler.
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 75, afterChoosingSymbol, 4097);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 75, Lit165, 4097);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
