@@ -612,8 +612,8 @@ public class Recordings extends Form implements Runnable {
         // Handlers and components live in an environment named after the form symbol, and globals
         // live in "Recordings-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // The static reference stays null until $define sets it after run returns.
         Recordings = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1293,15 +1293,13 @@ public class Recordings extends Form implements Runnable {
 
     public Object DeleteBtn$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifierName = Lit144;
-        SimpleSymbol showChooseDialog = Lit145;
         Pair dialogArgs = LList.list1("Do you really want to Delete this Recording?");
         // chain4 appends in place after the message, giving the five arguments: message, "Delete",
         // "Yes", "No" and false. Lit146 lists their coercion types (text, text, text, text,
         // boolean) and must keep the same length and order. Notifier1$AfterChoosing compares
         // against "Yes" and "No", so renaming a button here needs the same change there.
         LList.chain4(dialogArgs, "Delete", "Yes", "No", Boolean.FALSE);
-        return runtime.callComponentMethod(notifierName, showChooseDialog, dialogArgs, Lit146);
+        return runtime.callComponentMethod(Lit144, Lit145, dialogArgs, Lit146);
     }
 
     static Object lambda48() throws Throwable {
@@ -1341,7 +1339,6 @@ public class Recordings extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.FALSE, Lit8);
             result = runtime.setAndCoerceProperty$Ex(Lit20, Lit19, Boolean.TRUE, Lit8);
         } else {
-            ModuleMethod equalProcedure = runtime.yail$Mnequal$Qu;
             if (choice instanceof Package) {
                 choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit160), " is not bound in the current context"),
@@ -1349,7 +1346,7 @@ public class Recordings extends Form implements Runnable {
             }
             // "No" yields Boolean.FALSE and any other choice yields an empty result. Neither
             // touches the stored recordings or the panels.
-            result = runtime.callYailPrimitive(equalProcedure, LList.list2(choice, "No"), Lit164, "=") != Boolean.FALSE
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "No"), Lit164, "=") != Boolean.FALSE
                     ? Boolean.FALSE : Values.empty;
         }
         return result;
@@ -1379,9 +1376,8 @@ public class Recordings extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
         // With no form environment yet, the default is returned instead of throwing.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -1452,15 +1448,9 @@ public class Recordings extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == componentObject) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
                     // PermissionDenied is raised unless the failing event is this form's own
                     // PermissionNeeded. That one case goes to the error alert instead.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1487,7 +1477,6 @@ public class Recordings extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isThisForm = true;
         // The handler name is built from the class's simple name. For example, a Button firing
         // Click looks up "any$Button$Click".
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -1504,12 +1493,9 @@ public class Recordings extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isThisForm = false;
-                }
                 // Same rule as in dispatchEvent: only this form's own PermissionNeeded failure
                 // goes to the error alert.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
