@@ -1346,8 +1346,8 @@ public class Recordings extends Form implements Runnable {
             }
             // "No" yields Boolean.FALSE and any other choice yields an empty result. Neither
             // touches the stored recordings or the panels.
-            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "No"), Lit164, "=") != Boolean.FALSE
-                    ? Boolean.FALSE : Values.empty;
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "No"), Lit164, "=")
+                    != Boolean.FALSE ? Boolean.FALSE : Values.empty;
         }
         return result;
     }
@@ -1602,7 +1602,8 @@ public class Recordings extends Form implements Runnable {
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
                 Pair varPair;
-                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+                        rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
